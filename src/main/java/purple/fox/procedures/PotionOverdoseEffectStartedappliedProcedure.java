@@ -1,0 +1,20 @@
+package purple.fox.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+import purple.fox.network.PurplefoxModVariables;
+
+public class PotionOverdoseEffectStartedappliedProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 0;
+			entity.getCapability(PurplefoxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.potionoverdose = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
