@@ -1,0 +1,10 @@
+package purple.fox.item;
+
+import net.minecraft.world.item.*;
+
+public class ManaBattleaxeItem extends TieredItem {
+	public ManaBattleaxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().m_41491_(purple.fox.init.PurplefoxModTabs.TAB_PURPLE_FOX_SPECIAL_ITEMS_TAB));
+		setRegistryName("mana_battleaxe");
+	}
+}

@@ -1,0 +1,10 @@
+package purple.fox.item;
+
+import net.minecraft.world.item.Item;
+
+public class TeleportationPotionItem extends Item {
+	public TeleportationPotionItem() {
+		super(new Item.Properties().m_41491_(purple.fox.init.PurplefoxModTabs.TAB_PURPLE_FOX_SPECIAL_ITEMS_TAB));
+		setRegistryName("teleportation_potion");
+	}
+}
