@@ -32,7 +32,6 @@ import purple.fox.init.*;
 import purple.fox.network.PurplefoxModVariables;
 import purple.fox.world.features.treedecorators.EdgeBiomeTrunkDecorator;
 
-// the jobs, each from the start as the game drives them
 class PurplefoxModTest {
 	ServerLevel level = new ServerLevel();
 	ServerPlayer player;
@@ -88,6 +87,10 @@ class PurplefoxModTest {
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), level.sounds.get(0));
 		assertEquals(3, player.m_150109_().f_35974_.get(0).m_41613_());
+		Collections.fill(player.m_150109_().f_35974_, new ItemStack(GINGER));
+		convert(HAMMER);
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertEquals(3, level.dropped.get(0).m_41613_());
 	}
 
 	@Test
@@ -100,6 +103,7 @@ class PurplefoxModTest {
 				if (open == 0)
 					slot(bag == BAG ? 8 : 17).m_5852_(new ItemStack(GINGER, 5));
 				assertEquals(5, slot(bag == BAG ? 8 : 17).m_7993_().m_41613_());
+				assertTrue(player.f_36096_.m_7648_(player, 44).m_41619_());
 				minecraft.f_91080_.m_7933_(256, 0, 0);
 				assertEquals(List.of(player.f_36095_, player.linked.f_36095_), List.of(player.f_36096_, player.linked.f_36096_));
 			}
@@ -117,7 +121,6 @@ class PurplefoxModTest {
 		IItemHandler up = mint.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null);
 		assertTrue(up.insertItem(0, new ItemStack(COIN_IRON, 4), false).m_41619_());
 		assertEquals(1, up.extractItem(0, 1, false).m_41613_());
-		// the update packet carries the saved contents, which load into another
 		loaded.onDataPacket(null, mint.m_7033_());
 		assertEquals(List.of(3, 7), List.of(loaded.m_8020_(0).m_41613_(), loaded.m_8020_(2).m_41613_()));
 	}

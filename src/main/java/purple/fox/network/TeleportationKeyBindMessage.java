@@ -29,7 +29,6 @@ public class TeleportationKeyBindMessage {
 
 	public static void pressAction(net.minecraft.world.entity.player.Player entity, int type, int pressedms) {
 		if (type == 1) {
-			// released: ten blocks along the look
 			net.minecraft.world.phys.Vec3 look = entity.m_20154_();
 			entity.m_6021_(entity.m_20185_() + look.f_82479_ * 10, entity.m_20186_() + look.f_82480_ * 10, entity.m_20189_() + look.f_82481_ * 10);
 		}

@@ -14,7 +14,6 @@ public class BagGuiMenu extends PurplefoxModMenu {
 
 	protected BagGuiMenu(net.minecraft.world.inventory.MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size) {
 		super(type, id, inv, extraData);
-		// bound to the bag in the hand that opened it
 		IItemHandler internal = this.entity.m_21120_(InteractionHand.values()[extraData.readByte()])
 				.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(new ItemStackHandler(size));
 		for (int i = 0; i < size; i++)

@@ -18,6 +18,6 @@ public class CoinmasterGuiMenu extends PurplefoxModMenu {
 		super.m_6877_(playerIn);
 		// what is left in the slot goes back to the player
 		if (playerIn instanceof net.minecraft.server.level.ServerPlayer)
-			playerIn.m_150109_().m_36054_(internal.extractItem(0, 64, false));
+			playerIn.m_150109_().m_150079_(internal.extractItem(0, 64, false));
 	}
 }

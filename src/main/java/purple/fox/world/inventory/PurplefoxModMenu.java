@@ -8,7 +8,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-// the mod's menus: where they were opened, their own slots and the player's inventory
 public abstract class PurplefoxModMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final net.minecraft.world.level.Level world;
 	public final Player entity;
@@ -29,6 +28,11 @@ public abstract class PurplefoxModMenu extends AbstractContainerMenu implements 
 
 	protected void customSlot(int index, Slot slot) {
 		this.customSlots.put(index, this.m_38897_(slot));
+	}
+
+	@Override
+	public net.minecraft.world.item.ItemStack m_7648_(Player playerIn, int index) {
+		return net.minecraft.world.item.ItemStack.f_41583_;
 	}
 
 	@Override

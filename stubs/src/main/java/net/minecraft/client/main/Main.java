@@ -14,7 +14,6 @@ public class Main {
 	public static List<CreativeModeTab> modTabs;
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println(modId + " registered:");
 		for (ForgeRegistry<?> registry : ForgeRegistries.MOD_REGISTRIES)
 			print(registry.type.getSimpleName(), registry.getValues());
 		print("screens", net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet());

@@ -9,5 +9,6 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public void m_38946_() { }
+	public net.minecraft.world.item.ItemStack m_7648_(net.minecraft.world.entity.player.Player player, int index) { return f_38839_.get(index).m_7993_(); }
 	public void m_6877_(net.minecraft.world.entity.player.Player player) { }
 }

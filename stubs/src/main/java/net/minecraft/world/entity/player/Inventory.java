@@ -14,6 +14,7 @@ public class Inventory implements net.minecraft.world.Container {
 		}
 		return stack.m_41619_();
 	}
+	public void m_150079_(ItemStack stack) { if (!m_36054_(stack)) f_35978_.f_19853_.dropped.add(stack); }
 	public ItemStack m_8020_(int index) { return f_35974_.get(index); }
 	public void m_6836_(int index, ItemStack stack) { f_35974_.set(index, stack); }
 }
