@@ -36,13 +36,13 @@ public class LifestealProcedureProcedure {
 			Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if ((((PurplefoxModVariables.PlayerVariables) sourceentity
+		if (sourceentity
 				.getCapability(PurplefoxModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new PurplefoxModVariables.PlayerVariables())).LifestealCooldown) == 0) {
+				.orElse(new PurplefoxModVariables.PlayerVariables()).LifestealCooldown == 0) {
 			if (EnchantmentHelper.m_44843_(PurplefoxModEnchantments.LIFESTEAL,
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 1));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 1);
 				world.m_7106_(ParticleTypes.f_123750_, x, y + 1, z, 0, 1, 0);
 				{
 					double _setval = 1;
@@ -89,7 +89,7 @@ public class LifestealProcedureProcedure {
 				if (EnchantmentHelper.m_44843_(PurplefoxModEnchantments.LIFESTEAL,
 						(sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)) == 2) {
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 2));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 2);
 					world.m_7106_(ParticleTypes.f_123750_, x, y + 1, z, 0, 1, 0);
 					{
 						double _setval = 1;
@@ -137,7 +137,7 @@ public class LifestealProcedureProcedure {
 					if (EnchantmentHelper.m_44843_(PurplefoxModEnchantments.LIFESTEAL,
 							(sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)) == 3) {
 						if (sourceentity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) + 3));
+							_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) + 3);
 						world.m_7106_(ParticleTypes.f_123750_, x, y + 1, z, 0, 1, 0);
 						{
 							double _setval = 1;

@@ -80,7 +80,7 @@ public class CoinmasterGuiScreen extends AbstractContainerScreen<CoinmasterGuiMe
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Coins: " + ((PurplefoxModVariables.PlayerVariables) this.entity.getCapability(PurplefoxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PurplefoxModVariables.PlayerVariables())).Money, 10, 10, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Coins: " + this.entity.getCapability(PurplefoxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PurplefoxModVariables.PlayerVariables()).Money, 10, 10, -12829636);
 		this.f_96547_.m_92883_(poseStack, "1", 150, 6, -12829636);
 		this.f_96547_.m_92883_(poseStack, "10", 144, 21, -12829636);
 		this.f_96547_.m_92883_(poseStack, "20", 144, 36, -12829636);
