@@ -7,10 +7,7 @@ import purple.fox.network.PurplefoxModVariables;
 public class IronGeneratorStopBreakProcedure {
 
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 0;
-			PurplefoxModVariables.WorldVariables.get(world).IronGeneratorTime = _setval;
-			PurplefoxModVariables.WorldVariables.get(world).syncData(world);
-		}
+		PurplefoxModVariables.WorldVariables.get(world).IronGeneratorTime = 0;
+		PurplefoxModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

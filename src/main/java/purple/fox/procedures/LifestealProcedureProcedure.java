@@ -44,15 +44,48 @@ public class LifestealProcedureProcedure {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 1);
 				world.m_7106_(ParticleTypes.f_123750_, x, y + 1, z, 0, 1, 0);
-				{
-					double _setval = 1;
+				sourceentity.getCapability(PurplefoxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.LifestealCooldown = 1;
+					capability.syncPlayerVariables(sourceentity);
+				});
+				new Object() {
+					private int ticks = 0;
+					private float waitTicks;
+					private LevelAccessor world;
+
+					public void start(LevelAccessor world, int waitTicks) {
+						this.waitTicks = waitTicks;
+						MinecraftForge.EVENT_BUS.register(this);
+						this.world = world;
+					}
+
+					@SubscribeEvent
+					public void tick(TickEvent.ServerTickEvent event) {
+						if (event.phase == TickEvent.Phase.END) {
+							this.ticks += 1;
+							if (this.ticks >= this.waitTicks)
+								run();
+						}
+					}
+
+					private void run() {
+						sourceentity.getCapability(PurplefoxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.LifestealCooldown = 0;
+							capability.syncPlayerVariables(sourceentity);
+						});
+						MinecraftForge.EVENT_BUS.unregister(this);
+					}
+				}.start(world, 32);
+			} else {
+				if (EnchantmentHelper.m_44843_(PurplefoxModEnchantments.LIFESTEAL,
+						(sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)) == 2) {
+					if (sourceentity instanceof LivingEntity _entity)
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 2);
+					world.m_7106_(ParticleTypes.f_123750_, x, y + 1, z, 0, 1, 0);
 					sourceentity.getCapability(PurplefoxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.LifestealCooldown = _setval;
+						capability.LifestealCooldown = 1;
 						capability.syncPlayerVariables(sourceentity);
 					});
-				}
-				{
-					final int _value = 32;
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -74,32 +107,24 @@ public class LifestealProcedureProcedure {
 						}
 
 						private void run() {
-							{
-								double _setval = 0;
-								sourceentity.getCapability(PurplefoxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.LifestealCooldown = _setval;
-									capability.syncPlayerVariables(sourceentity);
-								});
-							}
+							sourceentity.getCapability(PurplefoxModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.LifestealCooldown = 0;
+										capability.syncPlayerVariables(sourceentity);
+									});
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, _value);
-				}
-			} else {
-				if (EnchantmentHelper.m_44843_(PurplefoxModEnchantments.LIFESTEAL,
-						(sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)) == 2) {
-					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 2);
-					world.m_7106_(ParticleTypes.f_123750_, x, y + 1, z, 0, 1, 0);
-					{
-						double _setval = 1;
+					}.start(world, 32);
+				} else {
+					if (EnchantmentHelper.m_44843_(PurplefoxModEnchantments.LIFESTEAL,
+							(sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)) == 3) {
+						if (sourceentity instanceof LivingEntity _entity)
+							_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) + 3);
+						world.m_7106_(ParticleTypes.f_123750_, x, y + 1, z, 0, 1, 0);
 						sourceentity.getCapability(PurplefoxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.LifestealCooldown = _setval;
+							capability.LifestealCooldown = 1;
 							capability.syncPlayerVariables(sourceentity);
 						});
-					}
-					{
-						final int _value = 32;
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -121,66 +146,14 @@ public class LifestealProcedureProcedure {
 							}
 
 							private void run() {
-								{
-									double _setval = 0;
-									sourceentity.getCapability(PurplefoxModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> {
-												capability.LifestealCooldown = _setval;
-												capability.syncPlayerVariables(sourceentity);
-											});
-								}
+								sourceentity.getCapability(PurplefoxModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> {
+											capability.LifestealCooldown = 0;
+											capability.syncPlayerVariables(sourceentity);
+										});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, _value);
-					}
-				} else {
-					if (EnchantmentHelper.m_44843_(PurplefoxModEnchantments.LIFESTEAL,
-							(sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)) == 3) {
-						if (sourceentity instanceof LivingEntity _entity)
-							_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) + 3);
-						world.m_7106_(ParticleTypes.f_123750_, x, y + 1, z, 0, 1, 0);
-						{
-							double _setval = 1;
-							sourceentity.getCapability(PurplefoxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.LifestealCooldown = _setval;
-								capability.syncPlayerVariables(sourceentity);
-							});
-						}
-						{
-							final int _value = 32;
-							new Object() {
-								private int ticks = 0;
-								private float waitTicks;
-								private LevelAccessor world;
-
-								public void start(LevelAccessor world, int waitTicks) {
-									this.waitTicks = waitTicks;
-									MinecraftForge.EVENT_BUS.register(this);
-									this.world = world;
-								}
-
-								@SubscribeEvent
-								public void tick(TickEvent.ServerTickEvent event) {
-									if (event.phase == TickEvent.Phase.END) {
-										this.ticks += 1;
-										if (this.ticks >= this.waitTicks)
-											run();
-									}
-								}
-
-								private void run() {
-									{
-										double _setval = 0;
-										sourceentity.getCapability(PurplefoxModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(capability -> {
-													capability.LifestealCooldown = _setval;
-													capability.syncPlayerVariables(sourceentity);
-												});
-									}
-									MinecraftForge.EVENT_BUS.unregister(this);
-								}
-							}.start(world, _value);
-						}
+						}.start(world, 32);
 					}
 				}
 			}

@@ -9,12 +9,9 @@ public class PotionOverdoseEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			entity.getCapability(PurplefoxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.potionoverdose = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PurplefoxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.potionoverdose = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
