@@ -12,7 +12,7 @@ public class PurplefoxMod {
 	public static final net.minecraftforge.fmllegacy.network.simple.SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new net.minecraft.resources.ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	// loading the decorator registers its type
-	public static final net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType<?> EDGE_BIOME_TRUNK_DECORATOR = purple.fox.world.features.treedecorators.EdgeBiomeTrunkDecorator.tdt;
+	public static final net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType<?> EDGE_BIOME_TRUNK_DECORATOR = purple.fox.world.features.treedecorators.EdgeBiomeTrunkDecorator.type;
 	private static int messageID = 0;
 
 	public PurplefoxMod() {

@@ -184,7 +184,7 @@ class PurplefoxModTest {
 
 	@Test
 	void edgeBiomeTrunkLosesLogsOverAirAndIsRegistered() {
-		assertSame(EdgeBiomeTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("purplefox:edge_biome_tree_trunk_decorator")));
+		assertSame(EdgeBiomeTrunkDecorator.type, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("purplefox:edge_biome_tree_trunk_decorator")));
 		BlockPos overAir = new BlockPos(0, 5, 0), overLog = new BlockPos(0, 6, 0);
 		level.m_7731_(overAir, PurplefoxModBlocks.CHERRY_LOG.m_49966_(), 3);
 		Map<BlockPos, Block> set = new HashMap<>();

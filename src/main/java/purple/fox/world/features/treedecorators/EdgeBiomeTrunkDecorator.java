@@ -21,14 +21,14 @@ public class EdgeBiomeTrunkDecorator extends TrunkVineDecorator {
     public static Codec<EdgeBiomeTrunkDecorator> codec = Codec.unit(() -> {
         return INSTANCE;
     });
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
     static {
-        tdt.setRegistryName("edge_biome_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        type.setRegistryName("edge_biome_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
     }
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return type;
 
 
     }
